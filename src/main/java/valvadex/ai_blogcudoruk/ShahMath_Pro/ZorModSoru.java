@@ -314,9 +314,9 @@ public class ZorModSoru extends Form implements Runnable {
    public LList componentsToCreate;
    public LList eventsToRegister;
    public LList formDoAfterCreation;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList globalVarsToCreate;
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
@@ -353,9 +353,9 @@ public class ZorModSoru extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       // Both environments are named after the form symbol: "ZorModSoru" for components and
       // handlers, and "ZorModSoru-global-vars" for globals.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set to this instance only in $define, after run() returns.
       ZorModSoru = null;
       this.formNameSymbol = SYM_FORM_NAME;
@@ -1102,8 +1102,8 @@ public class ZorModSoru extends Form implements Runnable {
     * A later binding under the same symbol replaces the earlier one.
     */
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
-      this.formEnvironment.put(symbol, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(symbol, object);
    }
 
    /**
@@ -1112,7 +1112,7 @@ public class ZorModSoru extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       int nullFlag;
-      if (this.formEnvironment == null) {
+      if (this.form$Mnenvironment == null) {
          nullFlag = 1;
       } else {
          nullFlag = 0;
@@ -1123,7 +1123,7 @@ public class ZorModSoru extends Form implements Runnable {
       nullFlag += 1;
       // true when the form environment exists
       boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1139,12 +1139,12 @@ public class ZorModSoru extends Form implements Runnable {
     * run() has created the environment.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.formEnvironment.isBound(symbol);
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
-      this.globalVarEnvironment.put(symbol, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
    /**
