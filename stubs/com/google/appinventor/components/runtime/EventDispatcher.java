@@ -32,15 +32,24 @@ public class EventDispatcher {
         REGISTRY.remove(dispatcher);
     }
 
-    /** Fires a component's event; true when a handler for that component took it. */
+    /**
+     * Fires a component's event; true when a handler for that component took it. While its form
+     * handles the event, that form is the active one, even when another screen is in front.
+     */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        boolean handled = false;
-        for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
-            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        Form front = Form.getActiveForm();
+        Form.setActiveForm((Form) dispatcher);
+        try {
+            boolean handled = false;
+            for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
+                handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+            }
+            dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+            return handled;
+        } finally {
+            Form.setActiveForm(front);
         }
-        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 
     /** The name that a form binds a handler under: component$Event. */

@@ -21,8 +21,13 @@ public abstract class Form extends AppInventorCompatActivity
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
+    /** The form whose code runs: the screen in front, or the form that is handling an event. */
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    static void setActiveForm(Form form) {
+        activeForm = form;
     }
 
     @Override
