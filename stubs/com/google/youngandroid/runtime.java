@@ -39,6 +39,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 4, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 5, "get-property", 8194);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 6, "get-start-value", 0);
 
     private static final Random RANDOM = new Random();
     /** What coerce gives for a value that cannot be had as the type asked for. */
@@ -232,6 +233,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return method.selector == 6 ? ((Form) $Stthis$Mnform$St).getStartValue() : super.apply0(method);
+    }
+
+    @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         if (method.selector == 3) {
             ((Form) $Stthis$Mnform$St).startNewForm(arg.toString(), null);
@@ -251,7 +257,7 @@ public class runtime extends ModuleBody implements Runnable {
                 return IntNum.make(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
             }
             case 4:
-                ((Form) $Stthis$Mnform$St).startNewForm(a.toString(), coerce(b, "text"));
+                ((Form) $Stthis$Mnform$St).startNewForm(a.toString(), b);
                 return Values.empty;
             case 5:
                 return getProperty$1(a, b);

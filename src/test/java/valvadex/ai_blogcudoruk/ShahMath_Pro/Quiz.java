@@ -106,6 +106,17 @@ final class Quiz {
         tap(screen, component);
     }
 
+    /** Plays the ten questions, the first ones right and the rest wrong, and opens the end screen. */
+    BitisEkrani finish(int rightAnswers) {
+        for (int question = 1; question <= 10; question++) {
+            tap(question <= rightAnswers ? correct() : wrong());
+            if (question < 10) {
+                tap("sonrakiSoruTusu");
+            }
+        }
+        return next(screen, BitisEkrani.class);
+    }
+
     boolean allOptionsEnabled(boolean enabled) {
         for (String option : OPTIONS) {
             if (view(screen, option).isEnabled() != enabled) {

@@ -6,10 +6,12 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.util.JsonValues;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.lang.reflect.Method;
+import org.json.JSONException;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -67,25 +69,28 @@ public abstract class Form extends AppInventorCompatActivity
     /** Fires the form's PermissionDenied event; with no handler for it, reports it as an error. */
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-            com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this,
+            RuntimeErrorAlert.alert(this,
                     "Permission " + permissionName + " was denied to " + functionName, "Permission Denied",
                     "End Application");
         }
     }
 
-    /** Opens the screen of that name: the class of that name in this form's package. */
+    /**
+     * Opens the screen of that name: the class of that name in this form's package. A start value
+     * goes with it as JSON, so that it arrives with its type.
+     */
     public void startNewForm(String screenName, Object startValue) {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
         if (startValue != null) {
-            intent.putExtra(START_VALUE, startValue.toString());
+            intent.putExtra(START_VALUE, JsonValues.encode(startValue));
         }
         startActivity(intent);
     }
 
     /** The start value that opened this screen, or "" when there is none. */
-    public String getStartValue() {
-        String value = getIntent().getStringExtra(START_VALUE);
-        return value == null ? "" : value;
+    public Object getStartValue() throws JSONException {
+        String json = getIntent().getStringExtra(START_VALUE);
+        return json == null ? "" : JsonValues.decode(json);
     }
 
     @Override

@@ -5,11 +5,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
+import com.google.appinventor.components.runtime.util.JsonValues;
 import org.json.JSONException;
-import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class TinyDB implements Component {
     private final Form form;
@@ -30,20 +27,11 @@ public class TinyDB implements Component {
     }
 
     public void StoreValue(String tag, Object value) {
-        String json = value instanceof Number || value instanceof Boolean ? String.valueOf(value)
-                : JSONObject.quote(String.valueOf(value));
-        preferences.edit().putString(tag, json).commit();
+        preferences.edit().putString(tag, JsonValues.encode(value)).commit();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
         String json = preferences.getString(tag, null);
-        if (json == null) {
-            return valueIfTagNotThere;
-        }
-        Object value = new JSONTokener(json).nextValue();
-        if (value instanceof Integer || value instanceof Long) {
-            return IntNum.make(((Number) value).longValue());
-        }
-        return value instanceof Number ? DFloNum.make(((Number) value).doubleValue()) : value;
+        return json == null ? valueIfTagNotThere : JsonValues.decode(json);
     }
 }
