@@ -95,12 +95,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void defineCreatesContainersBeforeTheComponentsInside() {
+    public void defineHidesTheTitleBarAndNestsEachComponentInItsArrangement() {
         Screen1 screen = start();
         View row = screen.HorizontalArrangement1.getView();
         assertSame(row, screen.kolayModTuşu.getView().getParent());
         assertSame(row, screen.highScoreE.getView().getParent());
-        assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
+        assertFalse(screen.getActionBar().isShowing());
     }
 
     @Test
