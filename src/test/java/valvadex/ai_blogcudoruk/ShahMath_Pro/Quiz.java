@@ -97,9 +97,10 @@ final class Quiz {
         return found;
     }
 
+    /** The option after the right one (ŞıkC wraps to ŞıkA), so each button gets its wrong turn. */
     String wrong() {
         String correct = correct();
-        return correct.equals(OPTIONS[0]) ? OPTIONS[1] : OPTIONS[0];
+        return OPTIONS[(java.util.Arrays.asList(OPTIONS).indexOf(correct) + 1) % 3];
     }
 
     void tap(String component) {

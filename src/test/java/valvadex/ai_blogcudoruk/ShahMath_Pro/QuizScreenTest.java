@@ -102,8 +102,12 @@ public abstract class QuizScreenTest {
     @Test
     public void answeringTheTenthQuestionOpensTheEndScreenWithThePoints() {
         Quiz quiz = open();
+        // Odd questions are answered right and even ones wrong, so each button is tapped both ways.
         for (int question = 1; question < 10; question++) {
-            quiz.tap(question % 2 == 0 ? quiz.wrong() : quiz.correct());
+            boolean right = question % 2 == 1;
+            quiz.tap(right ? quiz.correct() : quiz.wrong());
+            assertEquals(right ? "Correct!" : wrongText, quiz.text("DoğruYanlış"));
+            assertEquals(right ? 0xFF00FF00 : 0xFFFF0000, quiz.textColor("DoğruYanlış"));
             assertNull(Shadows.shadowOf(quiz.screen).getNextStartedActivity());
             quiz.tap("sonrakiSoruTusu");
         }
@@ -112,5 +116,23 @@ public abstract class QuizScreenTest {
         Intent end = Shadows.shadowOf(quiz.screen).getNextStartedActivity();
         assertEquals("valvadex.ai_blogcudoruk.ShahMath_Pro.BitisEkrani", end.getComponent().getClassName());
         assertEquals("30", end.getStringExtra(Form.START_VALUE));
+    }
+
+    /** Plays nine right answers and then gets the tenth wrong. */
+    Quiz missTheTenthQuestion() {
+        Quiz quiz = open();
+        for (int question = 1; question < 10; question++) {
+            quiz.tap(quiz.correct());
+            quiz.tap("sonrakiSoruTusu");
+        }
+        quiz.tap(quiz.wrong());
+        return quiz;
+    }
+
+    @Test
+    public void aWrongAnswerToTheTenthQuestion() {
+        Intent end = Shadows.shadowOf(missTheTenthQuestion().screen).getNextStartedActivity();
+        assertEquals("valvadex.ai_blogcudoruk.ShahMath_Pro.BitisEkrani", end.getComponent().getClassName());
+        assertEquals("45", end.getStringExtra(Form.START_VALUE));
     }
 }

@@ -70,4 +70,11 @@ public class challengeScreenTest extends QuizScreenTest {
         quiz.tap(quiz.wrong());
         assertNull(opened(quiz));
     }
+
+    /** Here a wrong answer ends the game only at time 0, not at the tenth question. */
+    @Override
+    @Test
+    public void aWrongAnswerToTheTenthQuestion() {
+        assertNull(opened(missTheTenthQuestion()));
+    }
 }
