@@ -2,6 +2,7 @@ package valvadex.ai_blogcudoruk.ShahMath_Pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,7 +53,7 @@ final class Quiz {
 
     static void tap(Activity screen, String component) {
         View button = view(screen, component);
-        assertEquals(component + " is not tappable", true, button.isShown() && button.isEnabled());
+        assertTrue(component + " is not tappable", button.isShown() && button.isEnabled());
         button.performClick();
     }
 
