@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
@@ -251,6 +252,13 @@ public class BitisEkrani extends Form implements Runnable {
     public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {

@@ -1,20 +1,21 @@
 package valvadex.ai_blogcudoruk.ShahMath_Pro;
 
-import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
  * The module body behind every ModuleMethod of Screen1. Each method's selector number picks the
  * body that Screen1's constructor pairs it with by name; $main is the screen they run on.
  */
-public class Screen1$frame extends ModuleBody {
+public class Screen1$frame extends FormFrame {
     public Screen1 $main;
+
+    @Override
+    protected Form form() {
+        return $main;
+    }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
@@ -72,69 +73,6 @@ public class Screen1$frame extends ModuleBody {
             case 66: return Screen1.playerInitThunkBody();
             case 67: return Screen1.playerDescThunkBody();
             default: return super.apply0(method);
-        }
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        switch (method.selector) {
-            case 1: return $main.getSimpleName(arg1);
-            case 2:
-                $main.onCreate((Bundle) arg1);
-                return Values.empty;
-            case 3:
-                $main.androidLogForm(arg1);
-                return Values.empty;
-            case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
-            case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-            case 12:
-                $main.addToFormDoAfterCreation(arg1);
-                return Values.empty;
-            case 13:
-                $main.sendError(arg1);
-                return Values.empty;
-            case 14:
-                $main.processException(arg1);
-                return Values.empty;
-            default: return super.apply1(method, arg1);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        switch (method.selector) {
-            case 4:
-                $main.addToFormEnvironment((Symbol) arg1, arg2);
-                return Values.empty;
-            case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-            case 8:
-                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-                return Values.empty;
-            case 9:
-                $main.addToEvents(arg1, arg2);
-                return Values.empty;
-            case 11:
-                $main.addToGlobalVars(arg1, arg2);
-                return Values.empty;
-            case 17: return $main.lookupHandler(arg1, arg2);
-            default: return super.apply2(method, arg1, arg2);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
-            throws Throwable {
-        switch (method.selector) {
-            case 10:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
-                return Values.empty;
-            case 15:
-                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
-                        ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-                return Values.empty;
-            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

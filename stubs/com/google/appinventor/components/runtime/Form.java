@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.JsonValues;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 
@@ -56,6 +57,36 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public abstract void $define();
+
+    // The form's own procedures, which each screen writes and its frame runs by selector.
+    public abstract String getSimpleName(Object object);
+
+    public abstract void androidLogForm(Object message);
+
+    public abstract void addToFormEnvironment(Symbol name, Object object);
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+    public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object object);
+
+    public abstract void addToEvents(Object componentName, Object eventName);
+
+    public abstract void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk);
+
+    public abstract void addToGlobalVars(Object var, Object valueThunk);
+
+    public abstract void addToFormDoAfterCreation(Object thunk);
+
+    public abstract void sendError(Object error);
+
+    public abstract void processException(Object ex);
+
+    public abstract Object lookupHandler(Object componentName, Object eventName);
 
     /** Runs a component's own Initialize method, where it has one. */
     public void callInitialize(Object component) throws Throwable {
