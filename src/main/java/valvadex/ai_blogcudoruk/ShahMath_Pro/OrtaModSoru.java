@@ -253,6 +253,7 @@ public class OrtaModSoru extends Form implements Runnable {
     static final PairWithPosition POS_REPL_CASE1_B_PLUS;
     static final PairWithPosition POS_REPL_CASE1_B_RANDOM;
     static final IntNum INT_5;
+    static final IntNum INT_9;
     static final PairWithPosition POS_REPL_CASE1_A_PLUS;
     static final PairWithPosition POS_REPL_EQ_1;
     static final PairWithPosition POS_REPL_MOD_1;
@@ -759,6 +760,7 @@ public class OrtaModSoru extends Form implements Runnable {
                     "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_sampleuser/ShahMath_Pro/OrtaModSoru.yail",
                     34540);
             INT_5 = IntNum.make(5);
+            INT_9 = IntNum.make(9);
             POS_REPL_CASE1_A_PLUS = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_sampleuser/ShahMath_Pro/OrtaModSoru.yail",
@@ -1114,7 +1116,7 @@ public class OrtaModSoru extends Form implements Runnable {
         // The correct sum goes on the choice picked by the question number modulo 3. Because
         // soruSayısı starts at 1, the first question takes the "= 1" branch and puts the answer on
         // ŞıkC. Remainder 0 puts it on ŞıkA and remainder 2 on ŞıkB. The two other choices get
-        // sum+10 and either sum minus 1..10 or sum plus 5..10.
+        // sum+10 and either sum minus 1..10 or sum plus 5..9.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1141,7 +1143,7 @@ public class OrtaModSoru extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_5, INT_10), POS_REPL_CASE1_B_RANDOM,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_5, INT_9), POS_REPL_CASE1_B_RANDOM,
                     "random integer")), POS_REPL_CASE1_B_PLUS, "+"), SYM_TEXT_TYPE);
             result = runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
@@ -1193,7 +1195,7 @@ public class OrtaModSoru extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
         Object result;
         // Same placement rule as the REPL variant. Example: 250 + 400 = 650 with question #1 gives
-        // 1 mod 3 = 1, so ŞıkA = 660, ŞıkB = 655..660 and ŞıkC = 650. Question #3 gives remainder
+        // 1 mod 3 = 1, so ŞıkA = 660, ŞıkB = 655..659 and ŞıkC = 650. Question #3 gives remainder
         // 0, so ŞıkA = 650, ŞıkB = 660 and ŞıkC = 640..649.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
@@ -1221,7 +1223,7 @@ public class OrtaModSoru extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_5, INT_10), POS_CASE1_B_RANDOM,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_5, INT_9), POS_CASE1_B_RANDOM,
                     "random integer")), POS_CASE1_B_PLUS, "+"), SYM_TEXT_TYPE);
             result = runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
