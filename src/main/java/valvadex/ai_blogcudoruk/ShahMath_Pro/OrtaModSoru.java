@@ -2122,9 +2122,8 @@ public class OrtaModSoru extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // The null-value thunk is queued as the *the-null-value* global in $define and returns
         // null.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         newQuestionReplProc = new ModuleMethod(frame, 20, null, 0);
         newQuestionProc = new ModuleMethod(frame, 21, null, 0);

@@ -66,11 +66,11 @@ public class SoruEkrani extends Form implements Runnable {
      */
     public static SoruEkrani SoruEkrani;
 
-    static ModuleMethod symbolsInitThunk;
+    static ModuleMethod nullValueThunk;
 
     static ModuleMethod soruProcValueThunk;
 
-    static ModuleMethod questionAThunk;
+    static ModuleMethod soruProcThunk;
 
     static ModuleMethod soruProcGlobalThunk;
 
@@ -80,11 +80,11 @@ public class SoruEkrani extends Form implements Runnable {
 
     static ModuleMethod puanThunk;
 
-    static ModuleMethod cevapThunk;
+    static ModuleMethod sonucThunk;
 
     static ModuleMethod soruSayisiThunk;
 
-    static ModuleMethod emptyStringThunkField;
+    static ModuleMethod cevapThunk;
 
     static ModuleMethod formAfterCreationThunk;
 
@@ -122,15 +122,15 @@ public class SoruEkrani extends Form implements Runnable {
 
     static ModuleMethod sikAThunk;
 
-    static ModuleMethod sikAThunkText;
+    static ModuleMethod sikAThunk2;
 
     static ModuleMethod sikBThunk;
 
-    static ModuleMethod sikBThunkText;
+    static ModuleMethod sikBThunk2;
 
     static ModuleMethod sikCThunk;
 
-    static ModuleMethod sikCThunkText;
+    static ModuleMethod sikCThunk2;
 
     static ModuleMethod dogruCevapThunk;
 
@@ -349,7 +349,7 @@ public class SoruEkrani extends Form implements Runnable {
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_SHAH_MATH;
-    static final SimpleSymbol SYM_SOROU_PROC;
+    static final SimpleSymbol SYM_SORU_PROC;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SCREEN_NAME;
@@ -603,7 +603,7 @@ public class SoruEkrani extends Form implements Runnable {
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_SHAH_MATH = (SimpleSymbol) new SimpleSymbol("ShahMath").readResolve();
-            SYM_SOROU_PROC = (SimpleSymbol) new SimpleSymbol("p$Soru").readResolve();
+            SYM_SORU_PROC = (SimpleSymbol) new SimpleSymbol("p$Soru").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("SoruEkrani").readResolve();
@@ -641,9 +641,9 @@ public class SoruEkrani extends Form implements Runnable {
         // soruProcGlobalThunk is queued, and when $define applies it, it returns the procedure
         // itself as the variable's value.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOROU_PROC, soruProcValueThunk), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SORU_PROC, soruProcValueThunk), consumer);
         } else {
-            addToGlobalVars(SYM_SOROU_PROC, soruProcGlobalThunk);
+            addToGlobalVars(SYM_SORU_PROC, soruProcGlobalThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SAYI2, ZERO), consumer);
@@ -663,7 +663,7 @@ public class SoruEkrani extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SONUC, ZERO), consumer);
         } else {
-            addToGlobalVars(SYM_G_SONUC, cevapThunk);
+            addToGlobalVars(SYM_G_SONUC, sonucThunk);
         }
         // The question counter starts at 1, not 0. The modulo rotation in the p$Soru procedure and
         // the "== 10" end check both count from this start.
@@ -675,7 +675,7 @@ public class SoruEkrani extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CEVAP, ""), consumer);
         } else {
-            addToGlobalVars(SYM_G_CEVAP, emptyStringThunkField);
+            addToGlobalVars(SYM_G_CEVAP, cevapThunk);
         }
         // In compiled mode the screen properties are wrapped in a Promise. $define forces it
         // before any component exists, so the screen's alignment and colour are set first.
@@ -774,7 +774,7 @@ public class SoruEkrani extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME, SYM_SIK_A, sikAThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_2, SYM_SIK_A, sikAThunkText);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_2, SYM_SIK_A, sikAThunk2);
         }
         // The handler is bound under "ŞıkA$Click". lookupHandler builds this same name from the
         // component and event, so renaming either side without the other leaves the click
@@ -793,7 +793,7 @@ public class SoruEkrani extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_3, SYM_SIK_B, sikBThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_4, SYM_SIK_B, sikBThunkText);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_4, SYM_SIK_B, sikBThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SIK_B_CLICK, this.ŞıkB$Click);
@@ -809,7 +809,7 @@ public class SoruEkrani extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_5, SYM_SIK_C, sikCThunk), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_6, SYM_SIK_C, sikCThunkText);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_NAME_6, SYM_SIK_C, sikCThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SIK_C_CLICK, this.ŞıkC$Click);
@@ -917,7 +917,7 @@ public class SoruEkrani extends Form implements Runnable {
      * Scheme.applyToArgs on the looked-up value, so rebinding the global swaps the behaviour.
      */
     static Procedure soruProcGlobal() {
-        return questionAThunk;
+        return soruProcThunk;
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class SoruEkrani extends Form implements Runnable {
         // This applies the value of the global p$Soru, so the global must already hold a
         // procedure. In compiled mode that holds because $define applies the global thunks before
         // Initialize is dispatched.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOROU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initSoruSayisiRepl() throws Throwable {
@@ -1348,7 +1348,7 @@ public class SoruEkrani extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Question #", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SORU_SAYISI, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_TEXT_OPEN_ARG, "join"), SYM_TEXT);
         // The buttons are re-enabled only after the new texts are written, so a button cannot be
         // tapped while it still shows the previous question's values.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOROU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1561,7 +1561,7 @@ public class SoruEkrani extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued at the front of the newest-first list, so after the reversal below it is
                 // evaluated last, after all user globals.
-                addToGlobalVars(SYM_NULL_VALUE, symbolsInitThunk);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Pair formPair;
                 // Forces the queued screen-property promises before any component is created.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = formPair.getCdr()) {
@@ -1743,19 +1743,18 @@ public class SoruEkrani extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // This thunk is queued in $define under *the-null-value*, after every other global has
         // been queued.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
-        symbolsInitThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         soruProcValueThunk = new ModuleMethod(frame, 20, null, 0);
-        questionAThunk = new ModuleMethod(frame, 21, null, 0);
+        soruProcThunk = new ModuleMethod(frame, 21, null, 0);
         soruProcGlobalThunk = new ModuleMethod(frame, 22, null, 0);
         sayi2Thunk = new ModuleMethod(frame, 23, null, 0);
         sayi1Thunk = new ModuleMethod(frame, 24, null, 0);
         puanThunk = new ModuleMethod(frame, 25, null, 0);
-        cevapThunk = new ModuleMethod(frame, 26, null, 0);
+        sonucThunk = new ModuleMethod(frame, 26, null, 0);
         soruSayisiThunk = new ModuleMethod(frame, 27, null, 0);
-        emptyStringThunkField = new ModuleMethod(frame, 28, null, 0);
+        cevapThunk = new ModuleMethod(frame, 28, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 29, null, 0);
         this.SoruEkrani$Initialize = new ModuleMethod(frame, 30, SYM_SORU_EKRANI_INITIALIZE, 0);
         soruSayisiLabelThunk = new ModuleMethod(frame, 31, null, 0);
@@ -1775,13 +1774,13 @@ public class SoruEkrani extends Form implements Runnable {
         bosUnderscoreThunk = new ModuleMethod(frame, 45, null, 0);
         bosUnderscoreThunk2 = new ModuleMethod(frame, 46, null, 0);
         sikAThunk = new ModuleMethod(frame, 47, null, 0);
-        sikAThunkText = new ModuleMethod(frame, 48, null, 0);
+        sikAThunk2 = new ModuleMethod(frame, 48, null, 0);
         this.ŞıkA$Click = new ModuleMethod(frame, 49, SYM_SIK_A_CLICK, 0);
         sikBThunk = new ModuleMethod(frame, 50, null, 0);
-        sikBThunkText = new ModuleMethod(frame, 51, null, 0);
+        sikBThunk2 = new ModuleMethod(frame, 51, null, 0);
         this.ŞıkB$Click = new ModuleMethod(frame, 52, SYM_SIK_B_CLICK, 0);
         sikCThunk = new ModuleMethod(frame, 53, null, 0);
-        sikCThunkText = new ModuleMethod(frame, 54, null, 0);
+        sikCThunk2 = new ModuleMethod(frame, 54, null, 0);
         this.ŞıkC$Click = new ModuleMethod(frame, 55, SYM_SIK_C_CLICK, 0);
         dogruCevapThunk = new ModuleMethod(frame, 56, null, 0);
         dogruCevapThunk2 = new ModuleMethod(frame, 57, null, 0);

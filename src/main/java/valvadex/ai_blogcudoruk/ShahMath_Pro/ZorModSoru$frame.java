@@ -25,9 +25,9 @@ public class ZorModSoru$frame extends FormFrame {
             case 19:
                 $main.$define();
                 return Values.empty;
-            case 20: return ZorModSoru.questionAInit();
-            case 21: return ZorModSoru.questionBInit();
-            case 22: return ZorModSoru.questionAThunk();
+            case 20: return ZorModSoru.soruProcRepl();
+            case 21: return ZorModSoru.soruProc();
+            case 22: return ZorModSoru.soruProcGlobal();
             case 23: return ZorModSoru.sayi2Initial();
             case 24: return ZorModSoru.sayi1Initial();
             case 25: return ZorModSoru.puanInitial();

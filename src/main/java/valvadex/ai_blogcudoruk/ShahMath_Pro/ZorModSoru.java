@@ -62,7 +62,7 @@ public class ZorModSoru extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
    static ModuleMethod pSoruValueThunk;
    static ModuleMethod pSoruInitThunk;
-   static ModuleMethod questionAThunk;
+   static ModuleMethod soruProcThunk;
    static ModuleMethod sayi2Thunk;
    static ModuleMethod sayi1Thunk;
    static ModuleMethod puanThunk;
@@ -585,7 +585,7 @@ public class ZorModSoru extends Form implements Runnable {
     * values over the answer buttons. Nothing here changes g$soruSayısı; callers advance the
     * counter before calling. Returns the result of the last property set.
     */
-   static Object questionAInit() throws Throwable {
+   static Object soruProcRepl() throws Throwable {
       // Hides the image and the expected-answer label left over from the previous question before
       // new numbers are drawn.
       runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -632,15 +632,15 @@ public class ZorModSoru extends Form implements Runnable {
       return result;
    }
 
-   static Procedure questionAThunk() {
-      return questionAThunk;
+   static Procedure soruProcGlobal() {
+      return soruProcThunk;
    }
 
    /**
-    * Same steps, ranges and mod-3 placement as questionAInit. The two bodies must be edited
+    * Same steps, ranges and mod-3 placement as soruProcRepl. The two bodies must be edited
     * together to keep the question rules identical.
     */
-   static Object questionBInit() throws Throwable {
+   static Object soruProc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SAYI1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1000, INT_5000), LOC_44, "random integer"));
@@ -1552,45 +1552,30 @@ public class ZorModSoru extends Form implements Runnable {
       ModuleInfo.register(this);
       ZorModSoru$frame frame = new ZorModSoru$frame();
       frame.$main = this;
-      SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
       // The last argument packs the argument counts as max * 4096 + min. So 4097 means exactly one
       // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = SYM_DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // A nameless zero-argument thunk that $define queues as the value thunk of *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       pSoruValueThunk = new ModuleMethod(frame, 20, null, 0);
-      questionAThunk = new ModuleMethod(frame, 21, null, 0);
+      soruProcThunk = new ModuleMethod(frame, 21, null, 0);
       pSoruInitThunk = new ModuleMethod(frame, 22, null, 0);
       sayi2Thunk = new ModuleMethod(frame, 23, null, 0);
       sayi1Thunk = new ModuleMethod(frame, 24, null, 0);
@@ -1599,8 +1584,7 @@ public class ZorModSoru extends Form implements Runnable {
       soruSayisiThunk = new ModuleMethod(frame, 27, null, 0);
       cevapThunk = new ModuleMethod(frame, 28, null, 0);
       formInitThunk = new ModuleMethod(frame, 29, null, 0);
-      symbol = SYM_ZORMODSORU_INITIALIZE;
-      this.ZorModSoru$Initialize = new ModuleMethod(frame, 30, symbol, 0);
+      this.ZorModSoru$Initialize = new ModuleMethod(frame, 30, SYM_ZORMODSORU_INITIALIZE, 0);
       soruSayisiReplThunk = new ModuleMethod(frame, 31, null, 0);
       soruSayisiCompThunk = new ModuleMethod(frame, 32, null, 0);
       soruLabelReplThunk = new ModuleMethod(frame, 33, null, 0);
@@ -1613,16 +1597,13 @@ public class ZorModSoru extends Form implements Runnable {
       bosBossCompThunk = new ModuleMethod(frame, 40, null, 0);
       sikAReplThunk = new ModuleMethod(frame, 41, null, 0);
       sikACompThunk = new ModuleMethod(frame, 42, null, 0);
-      symbol = SYM_SIKA_CLICK;
-      this.ŞıkA$Click = new ModuleMethod(frame, 43, symbol, 0);
+      this.ŞıkA$Click = new ModuleMethod(frame, 43, SYM_SIKA_CLICK, 0);
       sikBReplThunk = new ModuleMethod(frame, 44, null, 0);
       sikBCompThunk = new ModuleMethod(frame, 45, null, 0);
-      symbol = SYM_SIKB_CLICK;
-      this.ŞıkB$Click = new ModuleMethod(frame, 46, symbol, 0);
+      this.ŞıkB$Click = new ModuleMethod(frame, 46, SYM_SIKB_CLICK, 0);
       sikCReplThunk = new ModuleMethod(frame, 47, null, 0);
       sikCCompThunk = new ModuleMethod(frame, 48, null, 0);
-      symbol = SYM_SIKC_CLICK;
-      this.ŞıkC$Click = new ModuleMethod(frame, 49, symbol, 0);
+      this.ŞıkC$Click = new ModuleMethod(frame, 49, SYM_SIKC_CLICK, 0);
       bosUnderscoreReplThunk = new ModuleMethod(frame, 50, null, 0);
       bosUnderscoreCompThunk = new ModuleMethod(frame, 51, null, 0);
       dogruCEvapReplThunk = new ModuleMethod(frame, 52, null, 0);
@@ -1635,8 +1616,7 @@ public class ZorModSoru extends Form implements Runnable {
       dogruYanlisCompThunk = new ModuleMethod(frame, 59, null, 0);
       sonrakiSoruTusuReplThunk = new ModuleMethod(frame, 60, null, 0);
       sonrakiSoruTusuCompThunk = new ModuleMethod(frame, 61, null, 0);
-      symbol = SYM_SONRAKI_CLICK;
-      this.sonrakiSoruTusu$Click = new ModuleMethod(frame, 62, symbol, 0);
+      this.sonrakiSoruTusu$Click = new ModuleMethod(frame, 62, SYM_SONRAKI_CLICK, 0);
    }
 
    /**

@@ -1755,9 +1755,8 @@ public class challengeScreen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, Lit212, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit213, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit214, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
         lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
