@@ -2042,7 +2042,7 @@ public class OrtaModSoru extends Form implements Runnable {
      * Joins the names of the given symbols in order and interns the result. Any argument that is
      * not a symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;

@@ -101,222 +101,222 @@ public class challengeScreen extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final FString Lit200;
-    static final SimpleSymbol Lit199;
+    static final SimpleSymbol SYM_TINY_DB1;
     static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit195;
-    static final PairWithPosition Lit194;
-    static final PairWithPosition Lit193;
-    static final SimpleSymbol Lit64;
-    static final PairWithPosition Lit192;
+    static final SimpleSymbol SYM_TIMER;
+    static final SimpleSymbol SYM_CLOCK1_TIMER;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final PairWithPosition POS_TIMER_OPEN_SCREEN;
+    static final PairWithPosition POS_TIMER_EQ;
+    static final PairWithPosition POS_TIMER_JOIN;
+    static final SimpleSymbol SYM_NUMBER;
+    static final PairWithPosition POS_TIMER_MINUS;
     static final FString Lit191;
     static final FString Lit190;
-    static final SimpleSymbol Lit189;
-    static final PairWithPosition Lit188;
-    static final PairWithPosition Lit187;
+    static final SimpleSymbol SYM_SONRAKI_SORU_TUSU_CLICK;
+    static final PairWithPosition POS_SONRAKI_QUESTION_JOIN;
+    static final PairWithPosition POS_SONRAKI_PLUS;
     static final FString Lit186;
-    static final IntNum Lit185;
-    static final SimpleSymbol Lit184;
-    static final IntNum Lit183;
-    static final IntNum Lit182;
+    static final IntNum COLOR_SONRAKI_SORU_TUSU_TEXT;
+    static final SimpleSymbol SYM_SHAPE;
+    static final IntNum INT_24;
+    static final IntNum COLOR_SONRAKI_SORU_TUSU_BACKGROUND;
     static final FString Lit181;
     static final FString Lit180;
-    static final IntNum Lit179;
-    static final DFloNum Lit178;
+    static final IntNum COLOR_DOGRU_YANLIS_TEXT;
+    static final DFloNum REAL_24;
     static final FString Lit177;
     static final FString Lit176;
-    static final IntNum Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final IntNum Lit172;
-    static final SimpleSymbol Lit171;
+    static final IntNum INT_NEG_1085;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum INT_NEG_1025;
+    static final SimpleSymbol SYM_HEIGHT;
     static final FString Lit170;
     static final FString Lit169;
-    static final IntNum Lit168;
+    static final IntNum COLOR_PUAN_LABEL_TEXT;
     static final FString Lit167;
     static final FString Lit166;
-    static final IntNum Lit165;
+    static final IntNum COLOR_DOGRU_CEVAP_TEXT;
     static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final PairWithPosition Lit162;
-    static final PairWithPosition Lit161;
-    static final IntNum Lit160;
-    static final PairWithPosition Lit159;
-    static final PairWithPosition Lit158;
-    static final PairWithPosition Lit157;
-    static final PairWithPosition Lit156;
-    static final PairWithPosition Lit155;
-    static final IntNum Lit154;
-    static final PairWithPosition Lit153;
+    static final SimpleSymbol SYM_SIK_C_CLICK;
+    static final PairWithPosition POS_SIK_C_WRONG_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_C_TIME_EQ;
+    static final IntNum COLOR_SIK_C_WRONG;
+    static final PairWithPosition POS_SIK_C_ANSWER_JOIN;
+    static final PairWithPosition POS_SIK_C_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_C_LAST_EQ;
+    static final PairWithPosition POS_SIK_C_POINTS_JOIN;
+    static final PairWithPosition POS_SIK_C_PUAN_PLUS;
+    static final IntNum COLOR_SIK_C_CORRECT;
+    static final PairWithPosition POS_SIK_C_EQ;
     static final FString Lit152;
     static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final PairWithPosition Lit149;
-    static final PairWithPosition Lit148;
-    static final IntNum Lit147;
-    static final PairWithPosition Lit146;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
-    static final IntNum Lit141;
-    static final PairWithPosition Lit140;
+    static final SimpleSymbol SYM_SIK_B_CLICK;
+    static final PairWithPosition POS_SIK_B_WRONG_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_B_TIME_EQ;
+    static final IntNum COLOR_SIK_B_WRONG;
+    static final PairWithPosition POS_SIK_B_ANSWER_JOIN;
+    static final PairWithPosition POS_SIK_B_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_B_LAST_EQ;
+    static final PairWithPosition POS_SIK_B_POINTS_JOIN;
+    static final PairWithPosition POS_SIK_B_PUAN_PLUS;
+    static final IntNum COLOR_SIK_B_CORRECT;
+    static final PairWithPosition POS_SIK_B_EQ;
     static final FString Lit139;
     static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final PairWithPosition Lit135;
-    static final PairWithPosition Lit134;
-    static final PairWithPosition Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final PairWithPosition Lit130;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final IntNum Lit124;
-    static final SimpleSymbol Lit123;
-    static final PairWithPosition Lit122;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SIK_A_CLICK;
+    static final PairWithPosition POS_SIK_A_WRONG_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_A_TIME_EQ;
+    static final PairWithPosition POS_SIK_A_ANSWER_JOIN;
+    static final IntNum COLOR_SIK_A_WRONG;
+    static final SimpleSymbol SYM_SONRAKI_SORU_TUSU;
+    static final PairWithPosition POS_SIK_A_OPEN_SCREEN;
+    static final PairWithPosition POS_SIK_A_LAST_EQ;
+    static final PairWithPosition POS_SIK_A_POINTS_JOIN;
+    static final PairWithPosition POS_SIK_A_PUAN_PLUS;
+    static final IntNum INT_5;
+    static final SimpleSymbol SYM_ENABLED;
+    static final IntNum COLOR_SIK_A_CORRECT;
+    static final SimpleSymbol SYM_DOGRU_YANLIS;
+    static final PairWithPosition POS_SIK_A_EQ;
     static final FString Lit121;
     static final FString Lit120;
     static final FString Lit119;
-    static final SimpleSymbol Lit118;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final FString Lit117;
     static final FString Lit116;
-    static final SimpleSymbol Lit115;
+    static final SimpleSymbol SYM_LABEL3;
     static final FString Lit114;
     static final FString Lit113;
-    static final SimpleSymbol Lit112;
+    static final SimpleSymbol SYM_LABEL2;
     static final FString Lit111;
     static final FString Lit110;
-    static final SimpleSymbol Lit109;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString Lit108;
     static final FString Lit107;
-    static final SimpleSymbol Lit106;
+    static final SimpleSymbol SYM_LABEL1;
     static final FString Lit105;
     static final FString Lit104;
-    static final IntNum Lit103;
+    static final IntNum COLOR_SORU_LABEL2_TEXT;
     static final FString Lit102;
     static final FString Lit101;
     static final FString Lit100;
     static final FString Lit99;
-    static final IntNum Lit98;
-    static final IntNum Lit97;
+    static final IntNum COLOR_SORU_LABEL_TEXT;
+    static final IntNum INT_34;
     static final FString Lit96;
     static final FString Lit95;
-    static final SimpleSymbol Lit94;
+    static final SimpleSymbol SYM_HORIZONTAL_SCROLL_ARRANGEMENT1;
     static final FString Lit93;
     static final FString Lit92;
-    static final IntNum Lit91;
-    static final IntNum Lit90;
+    static final IntNum COLOR_SORU_SAYISI_TEXT;
+    static final IntNum INT_20;
     static final FString Lit89;
     static final FString Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
+    static final IntNum COLOR_SURE_LABEL_TEXT;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final IntNum INT_30;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_SURE_LABEL;
     static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final PairWithPosition Lit77;
-    static final SimpleSymbol Lit76;
-    static final PairWithPosition Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final PairWithPosition Lit58;
-    static final PairWithPosition Lit57;
-    static final PairWithPosition Lit56;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final PairWithPosition Lit48;
-    static final PairWithPosition Lit47;
-    static final PairWithPosition Lit46;
-    static final PairWithPosition Lit45;
-    static final PairWithPosition Lit44;
-    static final PairWithPosition Lit43;
-    static final PairWithPosition Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final IntNum Lit36;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit26;
-    static final IntNum Lit25;
-    static final PairWithPosition Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit16;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit11;
-    static final IntNum Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+    static final PairWithPosition POS_INIT_QUESTION_JOIN;
+    static final SimpleSymbol SYM_PUAN_LABEL;
+    static final PairWithPosition POS_INIT_POINTS_JOIN;
+    static final SimpleSymbol SYM_SORU_SAYISI;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_CLOCK1;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final IntNum COLOR_FORM_BACKGROUND;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_CEVAP_VAR;
+    static final IntNum INT_60;
+    static final SimpleSymbol SYM_KALAN_SURE_VAR;
+    static final SimpleSymbol SYM_PUAN_VAR;
+    static final PairWithPosition POS_CASE2_C_PLUS;
+    static final PairWithPosition POS_CASE2_A_MINUS;
+    static final PairWithPosition POS_CASE2_A_RANDOM;
+    static final PairWithPosition POS_CASE1_B_PLUS;
+    static final PairWithPosition POS_CASE1_A_PLUS;
+    static final PairWithPosition POS_CASE1_A_RANDOM;
+    static final PairWithPosition POS_EQ_1;
+    static final PairWithPosition POS_MOD_1;
+    static final PairWithPosition POS_CASE0_C_MINUS;
+    static final PairWithPosition POS_CASE0_C_RANDOM;
+    static final PairWithPosition POS_CASE0_B_PLUS;
+    static final PairWithPosition POS_EQ_0;
+    static final PairWithPosition POS_MOD_0;
+    static final PairWithPosition POS_SONUC_SUM;
+    static final PairWithPosition POS_SAYI2_RANDOM;
+    static final PairWithPosition POS_SAYI1_RANDOM;
+    static final PairWithPosition POS_REPL_CASE2_C_PLUS;
+    static final PairWithPosition POS_REPL_CASE2_A_MINUS;
+    static final PairWithPosition POS_REPL_CASE2_A_RANDOM;
+    static final PairWithPosition POS_REPL_CASE1_B_PLUS;
+    static final PairWithPosition POS_REPL_CASE1_A_PLUS;
+    static final PairWithPosition POS_REPL_CASE1_A_RANDOM;
+    static final IntNum INT_4;
+    static final PairWithPosition POS_REPL_EQ_1;
+    static final PairWithPosition POS_REPL_MOD_1;
+    static final PairWithPosition POS_REPL_CASE0_C_MINUS;
+    static final PairWithPosition POS_REPL_CASE0_C_RANDOM;
+    static final SimpleSymbol SYM_SIK_C;
+    static final PairWithPosition POS_REPL_CASE0_B_PLUS;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_SIK_B;
+    static final SimpleSymbol SYM_SIK_A;
+    static final PairWithPosition POS_REPL_EQ_0;
+    static final IntNum INT_0;
+    static final PairWithPosition POS_REPL_MOD_0;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_SORU_SAYISI_VAR;
+    static final SimpleSymbol SYM_SORU_LABEL2;
+    static final SimpleSymbol SYM_SIGN;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_SORU_LABEL;
+    static final PairWithPosition POS_REPL_SONUC_SUM;
+    static final SimpleSymbol SYM_SONUC_VAR;
+    static final PairWithPosition POS_REPL_SAYI2_RANDOM;
+    static final IntNum SAYI2_MAX;
+    static final SimpleSymbol SYM_SAYI2_VAR;
+    static final PairWithPosition POS_REPL_SAYI1_RANDOM;
+    static final IntNum SAYI1_MAX;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_SAYI1_VAR;
+    static final SimpleSymbol SYM_DOGRU_CEVAP;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_SHAH_MATH;
+    static final SimpleSymbol SYM_SORU_PROC;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_FORM;
     public Boolean $Stdebug$Mnform$St;
     public Clock Clock1;
     public Label DogruCevap;
@@ -372,245 +372,245 @@ public class challengeScreen extends Form implements Runnable {
 
     static {
         try {
-            Lit215 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit200 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             Lit198 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit195 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995849), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995843);
-            Lit194 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995713), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995708);
-            Lit193 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995604), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995599), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995593);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit192 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995432), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995424);
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            POS_TIMER_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995849), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995843);
+            POS_TIMER_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995713), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995708);
+            POS_TIMER_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995604), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995599), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995593);
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            POS_TIMER_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995432), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 995424);
             Lit191 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit190 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit189 = (SimpleSymbol) new SimpleSymbol("sonrakiSoruTusu$Click").readResolve();
-            Lit188 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966985), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966979);
-            Lit187 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966827), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966819);
+            SYM_SONRAKI_SORU_TUSU_CLICK = (SimpleSymbol) new SimpleSymbol("sonrakiSoruTusu$Click").readResolve();
+            POS_SONRAKI_QUESTION_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966985), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966979);
+            POS_SONRAKI_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966827), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 966819);
             Lit186 = new FString("com.google.appinventor.components.runtime.Button");
             // The IntNum word arrays are colour values. Only the low word is set and the high word
             // stays 0, so the number is the non-negative 32-bit pattern of that word. For example,
             // -1 gives 4294967295, an opaque colour with every channel at its maximum.
             int[] nextTextColorWords = new int[2];
             nextTextColorWords[0] = -1;
-            Lit185 = IntNum.make(nextTextColorWords);
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit183 = IntNum.make(24);
+            COLOR_SONRAKI_SORU_TUSU_TEXT = IntNum.make(nextTextColorWords);
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            INT_24 = IntNum.make(24);
             int[] nextBackgroundWords = new int[2];
             nextBackgroundWords[0] = -16711936;
-            Lit182 = IntNum.make(nextBackgroundWords);
+            COLOR_SONRAKI_SORU_TUSU_BACKGROUND = IntNum.make(nextBackgroundWords);
             Lit181 = new FString("com.google.appinventor.components.runtime.Button");
             Lit180 = new FString("com.google.appinventor.components.runtime.Label");
             int[] feedbackColorWords = new int[2];
             feedbackColorWords[0] = -16711936;
-            Lit179 = IntNum.make(feedbackColorWords);
-            Lit178 = DFloNum.make(24);
+            COLOR_DOGRU_YANLIS_TEXT = IntNum.make(feedbackColorWords);
+            REAL_24 = DFloNum.make(24);
             Lit177 = new FString("com.google.appinventor.components.runtime.Label");
             Lit176 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit175 = IntNum.make(-1085);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit172 = IntNum.make(-1025);
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            INT_NEG_1085 = IntNum.make(-1085);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            INT_NEG_1025 = IntNum.make(-1025);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Image");
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
             int[] pointsColorWords = new int[2];
             pointsColorWords[0] = -1;
-            Lit168 = IntNum.make(pointsColorWords);
+            COLOR_PUAN_LABEL_TEXT = IntNum.make(pointsColorWords);
             Lit167 = new FString("com.google.appinventor.components.runtime.Label");
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
             int[] answerColorWords = new int[2];
             answerColorWords[0] = -1;
-            Lit165 = IntNum.make(answerColorWords);
+            COLOR_DOGRU_CEVAP_TEXT = IntNum.make(answerColorWords);
             Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("ŞıkC$Click").readResolve();
-            Lit162 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653218), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653212);
-            Lit161 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653082), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653077);
-            Lit160 = IntNum.make(-65536);
-            Lit159 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652781), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652775);
-            Lit158 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652290), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652284);
-            Lit157 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652154), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652149);
-            Lit156 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652043), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652037);
-            Lit155 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651893), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651885);
-            Lit154 = IntNum.make(-16711936);
-            Lit153 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651378), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651373);
+            SYM_SIK_C_CLICK = (SimpleSymbol) new SimpleSymbol("ŞıkC$Click").readResolve();
+            POS_SIK_C_WRONG_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653218), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653212);
+            POS_SIK_C_TIME_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653082), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 653077);
+            COLOR_SIK_C_WRONG = IntNum.make(-65536);
+            POS_SIK_C_ANSWER_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652781), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652775);
+            POS_SIK_C_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652290), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652284);
+            POS_SIK_C_LAST_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652154), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652149);
+            POS_SIK_C_POINTS_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652043), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 652037);
+            POS_SIK_C_PUAN_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651893), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651885);
+            COLOR_SIK_C_CORRECT = IntNum.make(-16711936);
+            POS_SIK_C_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651378), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 651373);
             Lit152 = new FString("com.google.appinventor.components.runtime.Button");
             Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ŞıkB$Click").readResolve();
-            Lit149 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616418), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616412);
-            Lit148 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616282), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616277);
-            Lit147 = IntNum.make(-65536);
-            Lit146 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615917), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615911);
-            Lit145 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615426), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615420);
-            Lit144 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615290), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615285);
-            Lit143 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615179), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615173);
-            Lit142 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615029), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615021);
-            Lit141 = IntNum.make(-16711936);
-            Lit140 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 614514), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 614509);
+            SYM_SIK_B_CLICK = (SimpleSymbol) new SimpleSymbol("ŞıkB$Click").readResolve();
+            POS_SIK_B_WRONG_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616418), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616412);
+            POS_SIK_B_TIME_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616282), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 616277);
+            COLOR_SIK_B_WRONG = IntNum.make(-65536);
+            POS_SIK_B_ANSWER_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615917), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615911);
+            POS_SIK_B_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615426), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615420);
+            POS_SIK_B_LAST_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615290), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615285);
+            POS_SIK_B_POINTS_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615179), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615173);
+            POS_SIK_B_PUAN_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615029), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 615021);
+            COLOR_SIK_B_CORRECT = IntNum.make(-16711936);
+            POS_SIK_B_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 614514), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 614509);
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("ŞıkA$Click").readResolve();
-            Lit135 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579490), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579484);
-            Lit134 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579354), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579349);
-            Lit133 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579245), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579239);
-            Lit132 = IntNum.make(-65536);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("sonrakiSoruTusu").readResolve();
-            Lit130 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578562), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578556);
-            Lit129 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578426), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578421);
-            Lit128 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578315), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578309);
-            Lit127 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578165), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578157);
-            Lit126 = IntNum.make(5);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit124 = IntNum.make(-16711936);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("DoğruYanlış").readResolve();
-            Lit122 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 577650), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 577645);
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_SIK_A_CLICK = (SimpleSymbol) new SimpleSymbol("ŞıkA$Click").readResolve();
+            POS_SIK_A_WRONG_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579490), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579484);
+            POS_SIK_A_TIME_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579354), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579349);
+            POS_SIK_A_ANSWER_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579245), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 579239);
+            COLOR_SIK_A_WRONG = IntNum.make(-65536);
+            SYM_SONRAKI_SORU_TUSU = (SimpleSymbol) new SimpleSymbol("sonrakiSoruTusu").readResolve();
+            POS_SIK_A_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578562), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578556);
+            POS_SIK_A_LAST_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578426), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578421);
+            POS_SIK_A_POINTS_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578315), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578309);
+            POS_SIK_A_PUAN_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578165), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 578157);
+            INT_5 = IntNum.make(5);
+            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            COLOR_SIK_A_CORRECT = IntNum.make(-16711936);
+            SYM_DOGRU_YANLIS = (SimpleSymbol) new SimpleSymbol("DoğruYanlış").readResolve();
+            POS_SIK_A_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 577650), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 577645);
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
             Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Label");
             Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
             Lit104 = new FString("com.google.appinventor.components.runtime.Label");
             int[] secondNumberColorWords = new int[2];
             secondNumberColorWords[0] = -1;
-            Lit103 = IntNum.make(secondNumberColorWords);
+            COLOR_SORU_LABEL2_TEXT = IntNum.make(secondNumberColorWords);
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
             Lit100 = new FString("com.google.appinventor.components.runtime.Label");
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
             int[] firstNumberColorWords = new int[2];
             firstNumberColorWords[0] = -1;
-            Lit98 = IntNum.make(firstNumberColorWords);
-            Lit97 = IntNum.make(34);
+            COLOR_SORU_LABEL_TEXT = IntNum.make(firstNumberColorWords);
+            INT_34 = IntNum.make(34);
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+            SYM_HORIZONTAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit92 = new FString("com.google.appinventor.components.runtime.Label");
             int[] questionCountColorWords = new int[2];
             questionCountColorWords[0] = -1;
-            Lit91 = IntNum.make(questionCountColorWords);
-            Lit90 = IntNum.make(20);
+            COLOR_SORU_SAYISI_TEXT = IntNum.make(questionCountColorWords);
+            INT_20 = IntNum.make(20);
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
             int[] timeColorWords = new int[2];
             timeColorWords[0] = -1;
-            Lit87 = IntNum.make(timeColorWords);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit84 = IntNum.make(30);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("süreLabel").readResolve();
+            COLOR_SURE_LABEL_TEXT = IntNum.make(timeColorWords);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            INT_30 = IntNum.make(30);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_SURE_LABEL = (SimpleSymbol) new SimpleSymbol("süreLabel").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("challengeScreen$Initialize").readResolve();
-            Lit77 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 111014), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 111008);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("puanLabel").readResolve();
-            Lit75 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 110850), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 110844);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("soruSayısı").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("challengeScreen$Initialize").readResolve();
+            POS_INIT_QUESTION_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 111014), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 111008);
+            SYM_PUAN_LABEL = (SimpleSymbol) new SimpleSymbol("puanLabel").readResolve();
+            POS_INIT_POINTS_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 110850), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 110844);
+            SYM_SORU_SAYISI = (SimpleSymbol) new SimpleSymbol("soruSayısı").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             int[] formBackgroundWords = new int[2];
             formBackgroundWords[0] = -1196743;
-            Lit69 = IntNum.make(formBackgroundWords);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit66 = IntNum.make(2);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("g$cevap").readResolve();
-            Lit61 = IntNum.make(60);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("g$kalanSüre").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("g$puan").readResolve();
-            Lit58 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35073), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35065);
-            Lit57 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34879), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34871);
-            Lit56 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34843), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34835);
-            Lit55 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34572);
-            Lit54 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34447), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34439);
-            Lit53 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34410), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34402);
-            Lit52 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34222), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34217);
-            Lit51 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34195), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34187);
-            Lit50 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34027), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34019);
-            Lit49 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33991), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33983);
-            Lit48 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33801), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33793);
-            Lit47 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33607), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33602);
-            Lit46 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33572);
-            Lit45 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33243), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33235);
-            Lit44 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33109), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33101);
-            Lit43 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32992), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32984);
-            Lit42 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35073), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35065);
-            Lit41 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34879), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34871);
-            Lit40 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34843), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34835);
-            Lit39 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34572);
-            Lit38 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34447), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34439);
-            Lit37 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34410), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34402);
-            Lit36 = IntNum.make(4);
-            Lit35 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34222), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34217);
-            Lit34 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34195), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34187);
-            Lit33 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34027), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34019);
-            Lit32 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33991), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33983);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("ŞıkC").readResolve();
-            Lit30 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33801), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33793);
-            Lit29 = IntNum.make(10);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("ŞıkB").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("ŞıkA").readResolve();
-            Lit26 = PairWithPosition.make(Lit215, PairWithPosition.make(Lit215, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33607), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33602);
-            Lit25 = IntNum.make(0);
-            Lit24 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33572);
-            Lit23 = IntNum.make(3);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("g$soruSayısı").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("soruLabel2").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("sign").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("soruLabel").readResolve();
-            Lit16 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33243), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33235);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("g$sonuc").readResolve();
-            Lit14 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33109), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33101);
-            Lit13 = IntNum.make(5000);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("g$Sayi2").readResolve();
-            Lit11 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32992), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32984);
-            Lit10 = IntNum.make(5000);
-            Lit9 = IntNum.make(1);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("g$Sayi1").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("DogruCevap").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("ShahMath").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$Soru").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("challengeScreen").readResolve();
+            COLOR_FORM_BACKGROUND = IntNum.make(formBackgroundWords);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_CEVAP_VAR = (SimpleSymbol) new SimpleSymbol("g$cevap").readResolve();
+            INT_60 = IntNum.make(60);
+            SYM_KALAN_SURE_VAR = (SimpleSymbol) new SimpleSymbol("g$kalanSüre").readResolve();
+            SYM_PUAN_VAR = (SimpleSymbol) new SimpleSymbol("g$puan").readResolve();
+            POS_CASE2_C_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35073), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35065);
+            POS_CASE2_A_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34879), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34871);
+            POS_CASE2_A_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34843), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34835);
+            POS_CASE1_B_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34572);
+            POS_CASE1_A_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34447), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34439);
+            POS_CASE1_A_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34410), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34402);
+            POS_EQ_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34222), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34217);
+            POS_MOD_1 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34195), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34187);
+            POS_CASE0_C_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34027), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34019);
+            POS_CASE0_C_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33991), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33983);
+            POS_CASE0_B_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33801), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33793);
+            POS_EQ_0 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33607), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33602);
+            POS_MOD_0 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33572);
+            POS_SONUC_SUM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33243), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33235);
+            POS_SAYI2_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33109), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33101);
+            POS_SAYI1_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32992), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32984);
+            POS_REPL_CASE2_C_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35073), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 35065);
+            POS_REPL_CASE2_A_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34879), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34871);
+            POS_REPL_CASE2_A_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34843), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34835);
+            POS_REPL_CASE1_B_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34572);
+            POS_REPL_CASE1_A_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34447), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34439);
+            POS_REPL_CASE1_A_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34410), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34402);
+            INT_4 = IntNum.make(4);
+            POS_REPL_EQ_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34222), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34217);
+            POS_REPL_MOD_1 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34195), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34187);
+            POS_REPL_CASE0_C_MINUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34027), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 34019);
+            POS_REPL_CASE0_C_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33991), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33983);
+            SYM_SIK_C = (SimpleSymbol) new SimpleSymbol("ŞıkC").readResolve();
+            POS_REPL_CASE0_B_PLUS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33801), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33793);
+            INT_10 = IntNum.make(10);
+            SYM_SIK_B = (SimpleSymbol) new SimpleSymbol("ŞıkB").readResolve();
+            SYM_SIK_A = (SimpleSymbol) new SimpleSymbol("ŞıkA").readResolve();
+            POS_REPL_EQ_0 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33607), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33602);
+            INT_0 = IntNum.make(0);
+            POS_REPL_MOD_0 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33580), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33572);
+            INT_3 = IntNum.make(3);
+            SYM_SORU_SAYISI_VAR = (SimpleSymbol) new SimpleSymbol("g$soruSayısı").readResolve();
+            SYM_SORU_LABEL2 = (SimpleSymbol) new SimpleSymbol("soruLabel2").readResolve();
+            SYM_SIGN = (SimpleSymbol) new SimpleSymbol("sign").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_SORU_LABEL = (SimpleSymbol) new SimpleSymbol("soruLabel").readResolve();
+            POS_REPL_SONUC_SUM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33243), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33235);
+            SYM_SONUC_VAR = (SimpleSymbol) new SimpleSymbol("g$sonuc").readResolve();
+            POS_REPL_SAYI2_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33109), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 33101);
+            SAYI2_MAX = IntNum.make(5000);
+            SYM_SAYI2_VAR = (SimpleSymbol) new SimpleSymbol("g$Sayi2").readResolve();
+            POS_REPL_SAYI1_RANDOM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32992), "/tmp/1558464487281_0.7289127840110108-0/youngandroidproject/../src/valvadex/ai_exampleuser/ShahMath_Pro/challengeScreen.yail", 32984);
+            SAYI1_MAX = IntNum.make(5000);
+            INT_1 = IntNum.make(1);
+            SYM_SAYI1_VAR = (SimpleSymbol) new SimpleSymbol("g$Sayi1").readResolve();
+            SYM_DOGRU_CEVAP = (SimpleSymbol) new SimpleSymbol("DogruCevap").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_SHAH_MATH = (SimpleSymbol) new SimpleSymbol("ShahMath").readResolve();
+            SYM_SORU_PROC = (SimpleSymbol) new SimpleSymbol("p$Soru").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_FORM = (SimpleSymbol) new SimpleSymbol("challengeScreen").readResolve();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -632,11 +632,11 @@ public class challengeScreen extends Form implements Runnable {
         }
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         challengeScreen = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_FORM;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -652,242 +652,242 @@ public class challengeScreen extends Form implements Runnable {
         // In the REPL the global takes the literal value immediately. Otherwise a thunk is queued
         // and evaluated during $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SORU_PROC, lambda$Fn2), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(SYM_SORU_PROC, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI2_VAR, INT_0), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn5);
+            addToGlobalVars(SYM_SAYI2_VAR, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI1_VAR, INT_0), $result);
         } else {
-            addToGlobalVars(Lit8, lambda$Fn6);
+            addToGlobalVars(SYM_SAYI1_VAR, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, Lit25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PUAN_VAR, INT_0), $result);
         } else {
-            addToGlobalVars(Lit59, lambda$Fn7);
+            addToGlobalVars(SYM_PUAN_VAR, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit60, Lit61), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_KALAN_SURE_VAR, INT_60), $result);
         } else {
-            addToGlobalVars(Lit60, lambda$Fn8);
+            addToGlobalVars(SYM_KALAN_SURE_VAR, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SONUC_VAR, INT_0), $result);
         } else {
-            addToGlobalVars(Lit15, lambda$Fn9);
+            addToGlobalVars(SYM_SONUC_VAR, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Lit9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, INT_1), $result);
         } else {
-            addToGlobalVars(Lit22, lambda$Fn10);
+            addToGlobalVars(SYM_SORU_SAYISI_VAR, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit62, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CEVAP_VAR, ""), $result);
         } else {
-            addToGlobalVars(Lit62, lambda$Fn11);
+            addToGlobalVars(SYM_CEVAP_VAR, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Lit23, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Lit66, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "ShahMath_v2", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Lit69, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "challengeScreen", Lit19);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit6), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "ShahMath_v2", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_COLOR, COLOR_FORM_BACKGROUND, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "challengeScreen", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn12));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, this.challengeScreen$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, this.challengeScreen$Initialize);
         } else {
-            addToFormEnvironment(Lit78, this.challengeScreen$Initialize);
+            addToFormEnvironment(SYM_INITIALIZE_HANDLER, this.challengeScreen$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "challengeScreen", "Initialize");
         } else {
-            addToEvents(Lit0, Lit79);
+            addToEvents(SYM_FORM, SYM_INITIALIZE);
         }
         // Fields start as null and are only filled when $define creates each component through
         // SlotSet.
         this.süreLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit80, SYM_SURE_LABEL, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit81, lambda$Fn14);
+            addToComponents(SYM_FORM, Lit88, SYM_SURE_LABEL, lambda$Fn14);
         }
         this.soruSayısı = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit74, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit89, SYM_SORU_SAYISI, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit74, lambda$Fn16);
+            addToComponents(SYM_FORM, Lit92, SYM_SORU_SAYISI, lambda$Fn16);
         }
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit93, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit94, Boolean.FALSE);
+            addToComponents(SYM_FORM, Lit95, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.soruLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit17, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit96, SYM_SORU_LABEL, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit94, Lit99, Lit17, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit99, SYM_SORU_LABEL, lambda$Fn18);
         }
         this.sign = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit20, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit100, SYM_SIGN, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit94, Lit101, Lit20, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit101, SYM_SIGN, lambda$Fn20);
         }
         this.soruLabel2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit102, Lit21, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit102, SYM_SORU_LABEL2, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit94, Lit104, Lit21, lambda$Fn22);
+            addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, Lit104, SYM_SORU_LABEL2, lambda$Fn22);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit105, SYM_LABEL1, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit0, Lit107, Lit106, lambda$Fn24);
+            addToComponents(SYM_FORM, Lit107, SYM_LABEL1, lambda$Fn24);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit108, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit110, Lit109, Boolean.FALSE);
+            addToComponents(SYM_FORM, Lit110, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, Lit111, SYM_LABEL2, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit109, Lit113, Lit112, lambda$Fn26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, Lit113, SYM_LABEL2, lambda$Fn26);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit114, SYM_LABEL3, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit116, Lit115, lambda$Fn28);
+            addToComponents(SYM_FORM, Lit116, SYM_LABEL3, lambda$Fn28);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit117, SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit118, Boolean.FALSE);
+            addToComponents(SYM_FORM, Lit119, SYM_HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
         }
         this.ŞıkA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit27, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, Lit120, SYM_SIK_A, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit118, Lit121, Lit27, lambda$Fn30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, Lit121, SYM_SIK_A, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit136, this.ŞıkA$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SIK_A_CLICK, this.ŞıkA$Click);
         } else {
-            addToFormEnvironment(Lit136, this.ŞıkA$Click);
+            addToFormEnvironment(SYM_SIK_A_CLICK, this.ŞıkA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ŞıkA", "Click");
         } else {
-            addToEvents(Lit27, Lit137);
+            addToEvents(SYM_SIK_A, SYM_CLICK);
         }
         this.ŞıkB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit138, Lit28, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, Lit138, SYM_SIK_B, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit118, Lit139, Lit28, lambda$Fn32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, Lit139, SYM_SIK_B, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit150, this.ŞıkB$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SIK_B_CLICK, this.ŞıkB$Click);
         } else {
-            addToFormEnvironment(Lit150, this.ŞıkB$Click);
+            addToFormEnvironment(SYM_SIK_B_CLICK, this.ŞıkB$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ŞıkB", "Click");
         } else {
-            addToEvents(Lit28, Lit137);
+            addToEvents(SYM_SIK_B, SYM_CLICK);
         }
         this.ŞıkC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit151, Lit31, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, Lit151, SYM_SIK_C, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit118, Lit152, Lit31, lambda$Fn34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, Lit152, SYM_SIK_C, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit163, this.ŞıkC$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SIK_C_CLICK, this.ŞıkC$Click);
         } else {
-            addToFormEnvironment(Lit163, this.ŞıkC$Click);
+            addToFormEnvironment(SYM_SIK_C_CLICK, this.ŞıkC$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ŞıkC", "Click");
         } else {
-            addToEvents(Lit31, Lit137);
+            addToEvents(SYM_SIK_C, SYM_CLICK);
         }
         this.DogruCevap = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit7, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit164, SYM_DOGRU_CEVAP, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit0, Lit166, Lit7, lambda$Fn36);
+            addToComponents(SYM_FORM, Lit166, SYM_DOGRU_CEVAP, lambda$Fn36);
         }
         this.puanLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit76, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit167, SYM_PUAN_LABEL, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit0, Lit169, Lit76, lambda$Fn38);
+            addToComponents(SYM_FORM, Lit169, SYM_PUAN_LABEL, lambda$Fn38);
         }
         this.ShahMath = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit4, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit170, SYM_SHAH_MATH, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit0, Lit176, Lit4, lambda$Fn40);
+            addToComponents(SYM_FORM, Lit176, SYM_SHAH_MATH, lambda$Fn40);
         }
         this.DoğruYanlış = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit123, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit177, SYM_DOGRU_YANLIS, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit0, Lit180, Lit123, lambda$Fn42);
+            addToComponents(SYM_FORM, Lit180, SYM_DOGRU_YANLIS, lambda$Fn42);
         }
         this.sonrakiSoruTusu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit131, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit181, SYM_SONRAKI_SORU_TUSU, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit0, Lit186, Lit131, lambda$Fn44);
+            addToComponents(SYM_FORM, Lit186, SYM_SONRAKI_SORU_TUSU, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit189, this.sonrakiSoruTusu$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SONRAKI_SORU_TUSU_CLICK, this.sonrakiSoruTusu$Click);
         } else {
-            addToFormEnvironment(Lit189, this.sonrakiSoruTusu$Click);
+            addToFormEnvironment(SYM_SONRAKI_SORU_TUSU_CLICK, this.sonrakiSoruTusu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sonrakiSoruTusu", "Click");
         } else {
-            addToEvents(Lit131, Lit137);
+            addToEvents(SYM_SONRAKI_SORU_TUSU, SYM_CLICK);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit72, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit190, SYM_CLOCK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit72, Boolean.FALSE);
+            addToComponents(SYM_FORM, Lit191, SYM_CLOCK1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit196, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit196, this.Clock1$Timer);
+            addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit72, Lit197);
+            addToEvents(SYM_CLOCK1, SYM_TIMER);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, Lit198, SYM_TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit200, Lit199, Boolean.FALSE);
+            addToComponents(SYM_FORM, Lit200, SYM_TINY_DB1, Boolean.FALSE);
         }
         // initRuntime must come after every add* call so that the runtime sees the complete
         // definitions.
@@ -895,107 +895,108 @@ public class challengeScreen extends Form implements Runnable {
     }
 
     /**
-     * Body of the p$Soru procedure, which is installed by the lambda$Fn3 global thunk. It hides
-     * the image and the correct-answer label, draws Sayi1 in 1..5000 and Sayi2 in 1..5000, stores
-     * sonuc = Sayi1 + Sayi2, and shows "Sayi1 + Sayi2".
+     * Body of the p$Soru procedure that the REPL binds directly. It hides the image and the
+     * correct-answer label, draws Sayi1 in 1..5000 and Sayi2 in 1..5000, stores sonuc = Sayi1 +
+     * Sayi2, and shows "Sayi1 + Sayi2".
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit11, "random integer"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit13), Lit14, "random integer"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, "+", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    static Object soruProcRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, SAYI1_MAX), POS_REPL_SAYI1_RANDOM, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, SAYI2_MAX), POS_REPL_SAYI2_RANDOM, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SONUC_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_REPL_SONUC_SUM, "+"));
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT, "+", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
         // The correct answer's button rotates by soruSayısı mod 3. If the remainder is 0, A gets
         // sonuc, B gets sonuc+10 and C gets sonuc minus 1..10. If it is 1, C gets sonuc. Otherwise
         // B does. For example, question 3 puts the answer on A, and question 4 puts it on C.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit24, "modulo"), Lit25), Lit26, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit30, "+"), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit29), Lit32, "random integer")), Lit33, "-"), Lit19);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit34, "modulo"), Lit9), Lit35, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_REPL_MOD_0, "modulo"), INT_0), POS_REPL_EQ_0, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_REPL_CASE0_B_PLUS, "+"), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_10), POS_REPL_CASE0_C_RANDOM, "random integer")), POS_REPL_CASE0_C_MINUS, "-"), SYM_TEXT_TYPE);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_REPL_MOD_1, "modulo"), INT_1), POS_REPL_EQ_1, "=") != Boolean.FALSE) {
             // Here the decoy is sonuc plus 1..4, and B is sonuc+10, so the two decoys never
             // collide with each other or with sonuc.
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit36), Lit37, "random integer")), Lit38, "+"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit39, "+"), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), POS_REPL_CASE1_A_RANDOM, "random integer")), POS_REPL_CASE1_A_PLUS, "+"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_REPL_CASE1_B_PLUS, "+"), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
         } else {
             // Because the decoy draws start at 1, a decoy never equals sonuc. This keeps the text
             // comparison in the click handlers unambiguous.
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit29), Lit40, "random integer")), Lit41, "-"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit42, "+"), Lit19);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_10), POS_REPL_CASE2_A_RANDOM, "random integer")), POS_REPL_CASE2_A_MINUS, "-"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_REPL_CASE2_C_PLUS, "+"), SYM_TEXT_TYPE);
         }
     }
 
-    static Procedure lambda4() {
+    static Procedure soruProcGlobal() {
         return lambda$Fn4;
     }
 
     /**
-     * This is the same question generator as lambda3, used on the REPL path.
+     * This is the same question generator as soruProcRepl, installed by the lambda$Fn3 global
+     * thunk on the compiled path.
      */
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit43, "random integer"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit13), Lit44, "random integer"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, "+", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit46, "modulo"), Lit25), Lit47, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit48, "+"), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit29), Lit49, "random integer")), Lit50, "-"), Lit19);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit51, "modulo"), Lit9), Lit52, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit36), Lit53, "random integer")), Lit54, "+"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit55, "+"), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
+    static Object soruProc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, SAYI1_MAX), POS_SAYI1_RANDOM, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, SAYI2_MAX), POS_SAYI2_RANDOM, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SONUC_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SONUC_SUM, "+"));
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT, "+", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SAYI2_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_MOD_0, "modulo"), INT_0), POS_EQ_0, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_CASE0_B_PLUS, "+"), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_10), POS_CASE0_C_RANDOM, "random integer")), POS_CASE0_C_MINUS, "-"), SYM_TEXT_TYPE);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_MOD_1, "modulo"), INT_1), POS_EQ_1, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), POS_CASE1_A_RANDOM, "random integer")), POS_CASE1_A_PLUS, "+"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_CASE1_B_PLUS, "+"), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit18, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit29), Lit56, "random integer")), Lit57, "-"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit58, "+"), Lit19);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_10), POS_CASE2_A_RANDOM, "random integer")), POS_CASE2_A_MINUS, "-"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_CASE2_C_PLUS, "+"), SYM_TEXT_TYPE);
         }
     }
 
-    static IntNum lambda6() {
-        return Lit25;
+    static IntNum sayi2Initial() {
+        return INT_0;
     }
 
-    static IntNum lambda7() {
-        return Lit25;
+    static IntNum sayi1Initial() {
+        return INT_0;
     }
 
-    static IntNum lambda8() {
-        return Lit25;
+    static IntNum puanInitial() {
+        return INT_0;
     }
 
-    static IntNum lambda9() {
-        return Lit61;
+    static IntNum kalanSureInitial() {
+        return INT_60;
     }
 
-    static IntNum lambda10() {
-        return Lit25;
+    static IntNum sonucInitial() {
+        return INT_0;
     }
 
-    static IntNum lambda11() {
-        return Lit9;
+    static IntNum soruSayisiInitial() {
+        return INT_1;
     }
 
-    static String lambda12() {
+    static String cevapInitial() {
         return "";
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Lit23, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit65, Lit66, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "ShahMath_v2", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Lit69, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "challengeScreen", Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit6);
+    static Object formAfterCreation() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "ShahMath_v2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_COLOR, COLOR_FORM_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "challengeScreen", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -1005,119 +1006,119 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object challengeScreen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75, "join"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Question #", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77, "join"), Lit19);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_INIT_POINTS_JOIN, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Question #", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_INIT_QUESTION_JOIN, "join"), SYM_TEXT_TYPE);
         // p$Soru is looked up at call time. If it is unbound, the null value is applied and the
         // call fails.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit18, "Time Left: 60 seconds", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit86, Lit87, Lit64);
+    static Object initSureLabelRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT, "Time Left: 60 seconds", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT_COLOR, COLOR_SURE_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit18, "Time Left: 60 seconds", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit86, Lit87, Lit64);
+    static Object initSureLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT, "Time Left: 60 seconds", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT_COLOR, COLOR_SURE_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit83, Lit90, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, "Question #1", Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Lit91, Lit64);
+    static Object initSoruSayisiRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT, "Question #1", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT_COLOR, COLOR_SORU_SAYISI_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit83, Lit90, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, "Question #1", Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, Lit91, Lit64);
+    static Object initSoruSayisi() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT, "Question #1", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT_COLOR, COLOR_SORU_SAYISI_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "(SORU)", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit86, Lit98, Lit64);
+    static Object initSoruLabelRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT, "(SORU)", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT_COLOR, COLOR_SORU_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "(SORU)", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit86, Lit98, Lit64);
+    static Object initSoruLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT, "(SORU)", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL, SYM_TEXT_COLOR, COLOR_SORU_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, "SIGN", Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit85, Lit9, Lit64);
+    static Object initSignRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT, "SIGN", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, "SIGN", Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit85, Lit9, Lit64);
+    static Object initSign() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT, "SIGN", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SIGN, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, "(SORU)", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit86, Lit103, Lit64);
+    static Object initSoruLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT, "(SORU)", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT_COLOR, COLOR_SORU_LABEL2_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit83, Lit97, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, "(SORU)", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit86, Lit103, Lit64);
+    static Object initSoruLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_FONT_SIZE, INT_34, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT, "(SORU)", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORU_LABEL2, SYM_TEXT_COLOR, COLOR_SORU_LABEL2_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit18, " ", Lit19);
+    static Object initLabel1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit18, " ", Lit19);
+    static Object initLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit18, " ", Lit19);
+    static Object initLabel2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit18, " ", Lit19);
+    static Object initLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit18, " ", Lit19);
+    static Object initLabel3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit18, " ", Lit19);
+    static Object initLabel3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, " ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, "Text for Button1", Lit19);
+    static Object initSikARepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, "Text for Button1", Lit19);
+    static Object initSikA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1128,45 +1129,45 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object ŞıkA$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit27, Lit18), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit122, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit124, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Correct!", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit127, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit128, "join"), Lit19);
-            // Reaching 10 correctly answered questions opens BitisEkrani with the points as the
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_SIK_A, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_A_EQ, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_A_CORRECT, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Correct!", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PUAN_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5), POS_SIK_A_PUAN_PLUS, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_A_POINTS_JOIN, "join"), SYM_TEXT_TYPE);
+            // A right answer to question 10 opens BitisEkrani with the points as the
             // start value. The Next button is still made visible afterwards.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit129, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit130, "open another screen with start value");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_SIK_A_LAST_EQ, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_A_OPEN_SCREEN, "open another screen with start value");
             }
-            return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+            return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Wrong Answer!", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit132, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit133, "join"), Lit19);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Wrong Answer!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_A_WRONG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_A_ANSWER_JOIN, "join"), SYM_TEXT_TYPE);
         // A wrong answer adds no points. The end screen opens here only if the timer has exactly
         // reached 0.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit134, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit135, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_SIK_A_TIME_EQ, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_A_WRONG_OPEN_SCREEN, "open another screen with start value");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, "Text for Button2", Lit19);
+    static Object initSikBRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, "Text for Button2", Lit19);
+    static Object initSikB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1175,41 +1176,41 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object ŞıkB$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit28, Lit18), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit140, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit141, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Correct!", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit142, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit143, "join"), Lit19);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit144, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit145, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_SIK_B, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_B_EQ, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_B_CORRECT, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Correct!", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PUAN_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5), POS_SIK_B_PUAN_PLUS, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_B_POINTS_JOIN, "join"), SYM_TEXT_TYPE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_SIK_B_LAST_EQ, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_B_OPEN_SCREEN, "open another screen with start value");
             }
-            return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+            return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "join"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Wrong Answer!", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit147, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_B_ANSWER_JOIN, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Wrong Answer!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_B_WRONG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // This returns Values.empty when the time has not run out, so the handler has no value in
         // that case.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit148, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "open another screen with start value") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_SIK_B_TIME_EQ, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_B_WRONG_OPEN_SCREEN, "open another screen with start value") : Values.empty;
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, "Text for Button3", Lit19);
+    static Object initSikCRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, "Text for Button3", Lit19);
+    static Object initSikC() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1217,113 +1218,113 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object ŞıkC$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit18), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit154, Lit64);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Correct!", Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit155, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "join"), Lit19);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit157, "=") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_SIK_C, SYM_TEXT), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_C_EQ, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_C_CORRECT, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Correct!", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PUAN_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5), POS_SIK_C_PUAN_PLUS, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points : ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_C_POINTS_JOIN, "join"), SYM_TEXT_TYPE);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), POS_SIK_C_LAST_EQ, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_C_OPEN_SCREEN, "open another screen with start value");
             }
-            return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+            return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit159, "join"), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Wrong Answer!", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit160, Lit64);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit161, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit162, "open another screen with start value");
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SONUC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_C_ANSWER_JOIN, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Wrong Answer!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_SIK_C_WRONG, SYM_NUMBER);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_SIK_C_TIME_EQ, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SIK_C_WRONG_OPEN_SCREEN, "open another screen with start value");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.TRUE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit83, Lit90, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit18, "Text for Label4", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit86, Lit165, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
+    static Object initDogruCevapRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT_COLOR, COLOR_DOGRU_CEVAP_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit83, Lit90, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit18, "Text for Label4", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit86, Lit165, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
+    static Object initDogruCevap() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT_COLOR, COLOR_DOGRU_CEVAP_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, "Points: 0", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit86, Lit168, Lit64);
+    static Object initPuanLabelRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, "Points: 0", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT_COLOR, COLOR_PUAN_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, "Points: 0", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit85, Lit9, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit86, Lit168, Lit64);
+    static Object initPuanLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT, "Points: 0", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PUAN_LABEL, SYM_TEXT_COLOR, COLOR_PUAN_LABEL_TEXT, SYM_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit171, Lit172, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit173, "ShahMath.png", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit174, Lit175, Lit64);
+    static Object initShahMathRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_PICTURE, "ShahMath.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_WIDTH, INT_NEG_1085, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit171, Lit172, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit173, "ShahMath.png", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit174, Lit175, Lit64);
+    static Object initShahMath() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_PICTURE, "ShahMath.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_WIDTH, INT_NEG_1085, SYM_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit83, Lit178, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Correct!", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit85, Lit9, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit179, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.FALSE, Lit6);
+    static Object initDogruYanlisRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_FONT_SIZE, REAL_24, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Correct!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_DOGRU_YANLIS_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit82, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit83, Lit178, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit18, "Correct!", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit85, Lit9, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit179, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.FALSE, Lit6);
+    static Object initDogruYanlis() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_FONT_SIZE, REAL_24, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT, "Correct!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, COLOR_DOGRU_YANLIS_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit68, Lit182, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit183, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit184, Lit9, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit18, "Next Question", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit86, Lit185, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.FALSE, Lit6);
+    static Object initSonrakiSoruTusuRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_BACKGROUND_COLOR, COLOR_SONRAKI_SORU_TUSU_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_TEXT, "Next Question", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_TEXT_COLOR, COLOR_SONRAKI_SORU_TUSU_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit68, Lit182, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit183, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit184, Lit9, Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit18, "Next Question", Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit86, Lit185, Lit64);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.FALSE, Lit6);
+    static Object initSonrakiSoruTusu() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_BACKGROUND_COLOR, COLOR_SONRAKI_SORU_TUSU_BACKGROUND, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_TEXT, "Next Question", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_TEXT_COLOR, COLOR_SONRAKI_SORU_TUSU_TEXT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -1333,14 +1334,14 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object sonrakiSoruTusu$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit5, Boolean.FALSE, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit187, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Question #", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188, "join"), Lit19);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit125, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit125, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit125, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit5, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_SONRAKI_SORU_TUSU, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_SONRAKI_PLUS, "+"));
+        runtime.setAndCoerceProperty$Ex(SYM_SORU_SAYISI, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Question #", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_SAYISI_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_SONRAKI_QUESTION_JOIN, "join"), SYM_TEXT_TYPE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SORU_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_A, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_B, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SIK_C, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -1350,10 +1351,10 @@ public class challengeScreen extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit192, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_TIMER_MINUS, "-"));
         // The label reads, for example, "Time Left: 59 seconds" after the first tick.
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Time Left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), " seconds"), Lit193, "join"), Lit19);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit194, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "open another screen with start value") : Values.empty;
+        runtime.setAndCoerceProperty$Ex(SYM_SURE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Time Left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), " seconds"), POS_TIMER_JOIN, "join"), SYM_TEXT_TYPE);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_KALAN_SURE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_TIMER_EQ, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PUAN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_TIMER_OPEN_SCREEN, "open another screen with start value") : Values.empty;
     }
 
     public String getSimpleName(Object component) {
@@ -1433,7 +1434,7 @@ public class challengeScreen extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1540,11 +1541,11 @@ public class challengeScreen extends Form implements Runnable {
                 processException(exception);
             }
             challengeScreen = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_FORM, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Every registration queued by addToEvents is handed to EventDispatcher here, after
-            // the form has bound itself under Lit0, so "challengeScreen"/"Initialize" resolves to
+            // the form has bound itself under SYM_FORM, so "challengeScreen"/"Initialize" resolves to
             // this instance. The list was built by consing, so it is walked newest first;
             // registration order does not matter.
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1568,7 +1569,7 @@ public class challengeScreen extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is queued last among the global variables, so it is initialised
                 // after every variable declared in run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
                 Pair thunkPair;
                 // Form-level property thunks are forced before any component exists. They set
                 // alignment, colour, title and similar properties on the form alone, which is
@@ -1692,7 +1693,7 @@ public class challengeScreen extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol. For example, the symbols a and bc
      * give abc. An argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1726,7 +1727,7 @@ public class challengeScreen extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -1739,22 +1740,22 @@ public class challengeScreen extends Form implements Runnable {
         ModuleInfo.register(this);
         challengeScreen$frame $instance = new challengeScreen$frame();
         $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit201, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit202, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit203, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit204, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit205, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit206, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit207, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit208, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit209, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit210, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 13, Lit211, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, Lit212, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit213, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit214, 8194);
+        this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
         lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime2104636284038400351.scm:622");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
@@ -1769,7 +1770,7 @@ public class challengeScreen extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod($instance, 28, null, 0);
         lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
         lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-        this.challengeScreen$Initialize = new ModuleMethod($instance, 31, Lit78, 0);
+        this.challengeScreen$Initialize = new ModuleMethod($instance, 31, SYM_INITIALIZE_HANDLER, 0);
         lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
         lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
         lambda$Fn15 = new ModuleMethod($instance, 34, null, 0);
@@ -1788,13 +1789,13 @@ public class challengeScreen extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod($instance, 47, null, 0);
         lambda$Fn29 = new ModuleMethod($instance, 48, null, 0);
         lambda$Fn30 = new ModuleMethod($instance, 49, null, 0);
-        this.ŞıkA$Click = new ModuleMethod($instance, 50, Lit136, 0);
+        this.ŞıkA$Click = new ModuleMethod($instance, 50, SYM_SIK_A_CLICK, 0);
         lambda$Fn31 = new ModuleMethod($instance, 51, null, 0);
         lambda$Fn32 = new ModuleMethod($instance, 52, null, 0);
-        this.ŞıkB$Click = new ModuleMethod($instance, 53, Lit150, 0);
+        this.ŞıkB$Click = new ModuleMethod($instance, 53, SYM_SIK_B_CLICK, 0);
         lambda$Fn33 = new ModuleMethod($instance, 54, null, 0);
         lambda$Fn34 = new ModuleMethod($instance, 55, null, 0);
-        this.ŞıkC$Click = new ModuleMethod($instance, 56, Lit163, 0);
+        this.ŞıkC$Click = new ModuleMethod($instance, 56, SYM_SIK_C_CLICK, 0);
         lambda$Fn35 = new ModuleMethod($instance, 57, null, 0);
         lambda$Fn36 = new ModuleMethod($instance, 58, null, 0);
         lambda$Fn37 = new ModuleMethod($instance, 59, null, 0);
@@ -1805,8 +1806,8 @@ public class challengeScreen extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod($instance, 64, null, 0);
         lambda$Fn43 = new ModuleMethod($instance, 65, null, 0);
         lambda$Fn44 = new ModuleMethod($instance, 66, null, 0);
-        this.sonrakiSoruTusu$Click = new ModuleMethod($instance, 67, Lit189, 0);
-        this.Clock1$Timer = new ModuleMethod($instance, 68, Lit196, 0);
+        this.sonrakiSoruTusu$Click = new ModuleMethod($instance, 67, SYM_SONRAKI_SORU_TUSU_CLICK, 0);
+        this.Clock1$Timer = new ModuleMethod($instance, 68, SYM_CLOCK1_TIMER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
