@@ -302,7 +302,7 @@ public class ZorModSoru extends Form implements Runnable {
    static final IntNum INT_5000;
    static final IntNum INT_1000;
    static final SimpleSymbol SYM_G_SAYI1;
-   static final SimpleSymbol SYM_DOGRU_C_EVAP;
+   static final SimpleSymbol SYM_DOGRU_CEVAP;
    static final SimpleSymbol SYM_BOOLEAN;
    static final SimpleSymbol SYM_VISIBLE;
    static final SimpleSymbol SYM_SHAH_MATH;
@@ -530,9 +530,9 @@ public class ZorModSoru extends Form implements Runnable {
       }
       this.DoğruCEvap = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_LABEL_CLASS_6, SYM_DOGRU_C_EVAP, dogruCEvapReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_LABEL_CLASS_6, SYM_DOGRU_CEVAP, dogruCEvapReplThunk), $result);
       } else {
-         this.addToComponents(SYM_FORM_NAME, STR_LABEL_CLASS_5, SYM_DOGRU_C_EVAP, dogruCEvapCompThunk);
+         this.addToComponents(SYM_FORM_NAME, STR_LABEL_CLASS_5, SYM_DOGRU_CEVAP, dogruCEvapCompThunk);
       }
       this.puanLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -589,7 +589,7 @@ public class ZorModSoru extends Form implements Runnable {
       // Hides the image and the expected-answer label left over from the previous question before
       // new numbers are drawn.
       runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // Each operand is a random integer from 1000 to 5000, so g$sonuc lies between 2000 and
       // 10000. The upper bounds are two separate constants, INT_5000 and INT_5000_2, with the same
       // value, so a range change has to touch both.
@@ -642,7 +642,7 @@ public class ZorModSoru extends Form implements Runnable {
     */
    static Object soruProc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHAH_MATH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SAYI1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1000, INT_5000), LOC_44, "random integer"));
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SAYI2, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1000, INT_5000_2), LOC_45, "random integer"));
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SONUC, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SAYI1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SAYI2, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_46, "+"));
@@ -850,8 +850,8 @@ public class ZorModSoru extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SIKA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKB, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKC, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_118, "join"), SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_118, "join"), SYM_TEXT);
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SORU_SAYISI, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), LOC_119, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BitisEkrani", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PUAN, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_120, "open another screen with start value");
          }
@@ -903,8 +903,8 @@ public class ZorModSoru extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SIKA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKB, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKC, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_131, "join"), SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_131, "join"), SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_CAP_TEXT, "Wrong answer!", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, INT_M65536_2, SYM_NUMBER);
@@ -950,8 +950,8 @@ public class ZorModSoru extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SIKA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKB, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SIKC, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_144, "join"), SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_CAP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The Correct Answer was ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SONUC, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_144, "join"), SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_CAP_TEXT, "Wrong answer!", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_DOGRU_YANLIS, SYM_TEXT_COLOR, INT_M65536_3, SYM_NUMBER);
@@ -976,19 +976,19 @@ public class ZorModSoru extends Form implements Runnable {
    }
 
    static Object dogruCEvapReplInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_CAP_TEXT, "Text for Label3", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_TEXT_COLOR, INTARR_M1_3, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_CAP_TEXT, "Text for Label3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT_COLOR, INTARR_M1_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object dogruCEvapCompInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_CAP_TEXT, "Text for Label3", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_TEXT_COLOR, INTARR_M1_3, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_C_EVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_CAP_TEXT, "Text for Label3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_TEXT_COLOR, INTARR_M1_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_DOGRU_CEVAP, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object puanLabelReplInit() throws Throwable {
@@ -1851,7 +1851,7 @@ public class ZorModSoru extends Form implements Runnable {
          INT_5000 = IntNum.make(5000);
          INT_1000 = IntNum.make(1000);
          SYM_G_SAYI1 = (SimpleSymbol)(new SimpleSymbol("g$Sayi1")).readResolve();
-         SYM_DOGRU_C_EVAP = (SimpleSymbol)(new SimpleSymbol("DoğruCEvap")).readResolve();
+         SYM_DOGRU_CEVAP = (SimpleSymbol)(new SimpleSymbol("DoğruCEvap")).readResolve();
          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          SYM_SHAH_MATH = (SimpleSymbol)(new SimpleSymbol("ShahMath")).readResolve();
