@@ -2090,36 +2090,22 @@ public class OrtaModSoru extends Form implements Runnable {
         ModuleInfo.register(this);
         OrtaModSoru$frame frame = new OrtaModSoru$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = SYM_GET_SIMPLE_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk is queued as the *the-null-value* global in $define and returns
         // null.
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2135,8 +2121,7 @@ public class OrtaModSoru extends Form implements Runnable {
         soruSayisiThunk = new ModuleMethod(frame, 27, null, 0);
         cevapThunk = new ModuleMethod(frame, 28, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol initializeSymbol = SYM_INITIALIZE_HANDLER;
-        OrtaModSoru$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
+        OrtaModSoru$Initialize = new ModuleMethod(frame, 30, SYM_INITIALIZE_HANDLER, 0);
         soruSayisiReplInit = new ModuleMethod(frame, 31, null, 0);
         soruSayisiInit = new ModuleMethod(frame, 32, null, 0);
         soruLabelReplInit = new ModuleMethod(frame, 33, null, 0);
@@ -2149,16 +2134,13 @@ public class OrtaModSoru extends Form implements Runnable {
         bossInit = new ModuleMethod(frame, 40, null, 0);
         sikAReplInit = new ModuleMethod(frame, 41, null, 0);
         sikAInit = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol sikAClickSymbol = SYM_SIK_A_CLICK;
-        ŞıkA$Click = new ModuleMethod(frame, 43, sikAClickSymbol, 0);
+        ŞıkA$Click = new ModuleMethod(frame, 43, SYM_SIK_A_CLICK, 0);
         sikBReplInit = new ModuleMethod(frame, 44, null, 0);
         sikBInit = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol sikBClickSymbol = SYM_SIK_B_CLICK;
-        ŞıkB$Click = new ModuleMethod(frame, 46, sikBClickSymbol, 0);
+        ŞıkB$Click = new ModuleMethod(frame, 46, SYM_SIK_B_CLICK, 0);
         sikCReplInit = new ModuleMethod(frame, 47, null, 0);
         sikCInit = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol sikCClickSymbol = SYM_SIK_C_CLICK;
-        ŞıkC$Click = new ModuleMethod(frame, 49, sikCClickSymbol, 0);
+        ŞıkC$Click = new ModuleMethod(frame, 49, SYM_SIK_C_CLICK, 0);
         bosReplInit = new ModuleMethod(frame, 50, null, 0);
         bosInit = new ModuleMethod(frame, 51, null, 0);
         dogruCevapReplInit = new ModuleMethod(frame, 52, null, 0);
@@ -2171,8 +2153,7 @@ public class OrtaModSoru extends Form implements Runnable {
         dogruYanlisInit = new ModuleMethod(frame, 59, null, 0);
         sonrakiSoruTusuReplInit = new ModuleMethod(frame, 60, null, 0);
         sonrakiSoruTusuInit = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol sonrakiClickSymbol = SYM_SONRAKI_CLICK;
-        sonrakiSoruTusu$Click = new ModuleMethod(frame, 62, sonrakiClickSymbol, 0);
+        sonrakiSoruTusu$Click = new ModuleMethod(frame, 62, SYM_SONRAKI_CLICK, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
